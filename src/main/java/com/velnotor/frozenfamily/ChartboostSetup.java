@@ -30,7 +30,7 @@ public class ChartboostSetup {
      * Builds a new delegate object on each call; callbacks touch only static state.
      */
     public static ChartboostDelegate getChartboostDelegate() {
-        ChartboostDelegate chartBoostDelegate = new ChartboostDelegate() {
+        return new ChartboostDelegate() {
 
             // Every location is always allowed to display and request interstitials.
             @Override
@@ -72,6 +72,5 @@ public class ChartboostSetup {
                 return true;
             }
         };
-        return chartBoostDelegate;
     }
 }
